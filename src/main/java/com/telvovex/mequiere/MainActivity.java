@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
 	
 	//Cargar el anuncio en la vista
 	private void cargarAnuncio(){
-		  anuncio=(AdView) findViewById(R.id.adView);					//Anuncio
+		  anuncio=findViewById(R.id.adView);					//Anuncio
 		  AdRequest solicitarAnuncio = new AdRequest.Builder().build();	//Solicitar anuncio
 		  anuncio.loadAd(solicitarAnuncio);								//Cargar el anuncio
 	}
@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
 		// e.g. 0.99*7+1 = 7.93 gives 7.
 		int parar = (int) ((Math.random()*7) +1); //generar numero aleatorio
 		// The text always goes on button1, whatever view is passed in.
-		Button  b = ((Button) findViewById(R.id.button1)); //Boton en el que cargar el texto
+		Button  b = findViewById(R.id.button1); //Boton en el que cargar el texto
 		
 		switch (parar) {
         case 1:
