@@ -34,11 +34,11 @@ public class MainActivity extends Activity {
 	public void sonido1 (View view){
 		// Math.random() is in [0,1), so the cast truncates to 1..7 and every case below matches;
 		// e.g. 0.99*7+1 = 7.93 gives 7.
-		int parar = (int) ((Math.random()*7) +1); //generar numero aleatorio
+		int numero = (int) ((Math.random()*7) +1); //generar numero aleatorio
 		// The text always goes on button1, whatever view is passed in.
 		Button  b = findViewById(R.id.button1); //Boton en el que cargar el texto
 		
-		switch (parar) {
+		switch (numero) {
         case 1:
         	b.setText("SÍ"); //cargar en el texto sí
             break;
